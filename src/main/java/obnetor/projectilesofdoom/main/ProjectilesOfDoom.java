@@ -152,7 +152,7 @@ public class ProjectilesOfDoom
 		FMLCommonHandler.instance().bus().register(handler);
 		MinecraftForge.EVENT_BUS.register(handler);
 		//Config Directory Location
-		String configurationDirectory = event.getModConfigurationDirectory().toString();
+		String configurationDirectory = event.getModConfigurationDirectory().toString() + java.io.File.separator;
 		//Instantiate Creative Menu Items
 		blazingpumpkin = new BlazingPumpkin().func_77655_b("BlazingPumpkin").func_111206_d("projectilesofdoom:blazing_pumpkin").func_77637_a(tabProjectilesOfDoom);
 		//Register Creative Menu Items

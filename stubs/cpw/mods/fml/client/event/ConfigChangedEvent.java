@@ -1,0 +1,14 @@
+// Stand-in of FML 1.7.10's ConfigChangedEvent, not the real FML.
+package cpw.mods.fml.client.event;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+public class ConfigChangedEvent extends Event {
+    public final String modID;
+
+    public ConfigChangedEvent(String modID) { this.modID = modID; }
+
+    public static class OnConfigChangedEvent extends ConfigChangedEvent {
+        public OnConfigChangedEvent(String modID) { super(modID); }
+    }
+}
