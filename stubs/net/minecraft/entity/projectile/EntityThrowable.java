@@ -34,10 +34,10 @@ public abstract class EntityThrowable extends Entity {
         double groundAt = y + field_70181_x > ground ? 2.0D : y <= ground ? 0.0D : (y - ground) / -field_70181_x;
         Entity hitEntity = null;
         double hitAt = groundAt;
+        double speed2 = field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y;
         for (Entity entity : field_70170_p.field_72996_f) {
             if (entity instanceof EntityLivingBase && entity != thrower && !entity.field_70128_L) {
                 double dx = entity.field_70165_t - x, dy = entity.field_70163_u + 0.9D - y, dz = entity.field_70161_v - z;
-                double speed2 = field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y;
                 double along = Math.max(0.0D, Math.min(1.0D, (dx * field_70159_w + dy * field_70181_x + dz * field_70179_y) / speed2));
                 double ox = dx - along * field_70159_w, oy = dy - along * field_70181_x, oz = dz - along * field_70179_y;
                 if (ox * ox + oy * oy + oz * oz <= 1.0D && along < hitAt) {

@@ -45,10 +45,11 @@ public class Configuration {
     }
 
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-        String[] property = category(category).get(name);
+        Map<String, String[]> properties = category(category);
+        String[] property = properties.get(name);
         if (property == null) {
             property = new String[]{String.valueOf(defaultValue), null};
-            category(category).put(name, property);
+            properties.put(name, property);
             changed = true;
         }
         property[1] = comment + " [default: " + defaultValue + "]";
