@@ -129,7 +129,7 @@ public class ThrowablesTest {
     }
 
     @Test
-    public void ak47SpendsABulletFirstThenShootsIfOneIsLeft() {
+    public void ak47SpendsABulletForEachShotWhileBulletsAreHeld() {
         player.field_71071_by.func_70441_a(new ItemStack(ProjectilesOfDoom.ak47bullet, 2));
         Harness.use(player, ProjectilesOfDoom.ak47, 1);
         assertEquals(1, Harness.count(player, ProjectilesOfDoom.ak47bullet));
@@ -138,16 +138,18 @@ public class ThrowablesTest {
         assertEquals(12.0F, target.func_110143_aJ(), 0.0F);
         assertSame(player, target.lastDamageSource.func_76346_g());
 
-        Harness.use(player, ProjectilesOfDoom.ak47, 1); // the last bullet is spent, nothing is shot
+        Harness.use(player, ProjectilesOfDoom.ak47, 1); // the last bullet is spent on a shot
         assertEquals(0, Harness.count(player, ProjectilesOfDoom.ak47bullet));
-        assertEquals(3, world.field_72996_f.size());
+        assertEquals(4, world.field_72996_f.size());
+        Harness.use(player, ProjectilesOfDoom.ak47, 1); // none left, nothing is shot
+        assertEquals(4, world.field_72996_f.size());
 
         player.field_71075_bZ.field_75098_d = true; // creative shoots without spending, while bullets are held
         Harness.use(player, ProjectilesOfDoom.ak47, 1);
-        assertEquals(3, world.field_72996_f.size());
+        assertEquals(4, world.field_72996_f.size());
         player.field_71071_by.func_70441_a(new ItemStack(ProjectilesOfDoom.ak47bullet, 1));
         Harness.use(player, ProjectilesOfDoom.ak47, 1);
-        assertEquals(4, world.field_72996_f.size());
+        assertEquals(5, world.field_72996_f.size());
         assertEquals(1, Harness.count(player, ProjectilesOfDoom.ak47bullet));
     }
 

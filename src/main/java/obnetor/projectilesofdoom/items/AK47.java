@@ -35,15 +35,14 @@ public class AK47 extends Item{
 		return 1;
 	}
     /**
-     * The ak47bullet handling depends on field_75098_d. When it is false, one ak47bullet goes to
-     * func_146026_a before func_146028_b is asked, so the shot depends on what is held after that
-     * call.
+     * The ak47bullet handling depends on field_75098_d. When it is false, func_146028_b is asked
+     * first, and one ak47bullet goes to func_146026_a before the shot.
      */
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
 	    	if (!player.field_71075_bZ.field_75098_d)
 		{
-	    		player.field_71071_by.func_146026_a(ProjectilesOfDoom.ak47bullet);
 	    		if(player.field_71071_by.func_146028_b(ProjectilesOfDoom.ak47bullet)) {
+	    		player.field_71071_by.func_146026_a(ProjectilesOfDoom.ak47bullet);
 	    	{
 	    	// The bullet entity and the shot sound are made only when field_72995_K is false.
 	    	if (!world.field_72995_K)
