@@ -56,7 +56,7 @@ public class ToxicSkull extends Item
             Vec3 lookVec = player.func_70676_i(1.0F);
             // Starts at the player's eye height and passes the look vector as the last three
             // arguments.
-            EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c);
+            EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c);
             largefireball.field_70235_a = player;
             // Pitch is 1 / (r * 0.4 + 0.8) for a random r in [0, 1). For example, r = 0.5 gives 1
             // / 1.0 = 1.0. The overall range is about 0.83 to 1.25.
@@ -66,7 +66,7 @@ public class ToxicSkull extends Item
         if(ConfigurationHandler.ToxicSkullWitherSkull && !world.field_72995_K)
         {
             Vec3 lookVec = player.func_70676_i(1.0F);
-            EntityWitherSkull witherskull = new EntityWitherSkull(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c);
+            EntityWitherSkull witherskull = new EntityWitherSkull(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c);
             witherskull.field_70235_a = player;
             world.func_72956_a(player, "projectilesofdoom:projectilesofdoom.ScaryNoise", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             world.func_72838_d(witherskull);
@@ -74,7 +74,7 @@ public class ToxicSkull extends Item
         if(ConfigurationHandler.ToxicSkullFireBall && !world.field_72995_K)
         {
             Vec3 lookVec = player.func_70676_i(1.0F);
-            EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + (double)player.eyeHeight, player.field_70161_v, lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c);
+            EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c);
             smallfireball.field_70235_a = player;
             world.func_72956_a(player, "projectilesofdoom:projectilesofdoom.ScaryNoise", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             world.func_72838_d(smallfireball);
