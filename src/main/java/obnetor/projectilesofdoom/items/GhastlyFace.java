@@ -45,10 +45,10 @@ public class GhastlyFace extends Item
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 		
 		if(ConfigurationHandler.GhastlyFaceWitherSkull && !world.field_72995_K) {
-			Vec3 v3 = player.func_70676_i(1.0F);
+			Vec3 lookVec = player.func_70676_i(1.0F);
 			// The skull starts at the player's eye height and aims along the Vec3 from
 			// func_70676_i(1.0F).
-			EntityWitherSkull witherskull = new EntityWitherSkull(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+			EntityWitherSkull witherskull = new EntityWitherSkull(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c);
 			// The player is assigned before the entity is passed to func_72838_d.
 			witherskull.field_70235_a = player;
 			// The divisor is in [0.8, 1.2), so the pitch ranges from about 0.83 up to 1.25.
@@ -57,15 +57,15 @@ public class GhastlyFace extends Item
 		}
 		
 		if(ConfigurationHandler.GhastlyFaceLargeFireBall && !world.field_72995_K) {
-			Vec3 v3 = player.func_70676_i(1.0F);
-			EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+			Vec3 lookVec = player.func_70676_i(1.0F);
+			EntityLargeFireball largefireball = new EntityLargeFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c);
 			largefireball.field_70235_a = player;	
 			world.func_72956_a(player, "projectilesofdoom:projectilesofdoom.ScaryNoise", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 			world.func_72838_d(largefireball);
 			}
 		if(ConfigurationHandler.GhastlyFaceFireBall && !world.field_72995_K) {
-			Vec3 v3 = player.func_70676_i(1.0F);
-			EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+			Vec3 lookVec = player.func_70676_i(1.0F);
+			EntitySmallFireball smallfireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u + player.eyeHeight, player.field_70161_v, lookVec.field_72450_a, lookVec.field_72448_b, lookVec.field_72449_c);
 			smallfireball.field_70235_a = player;	
 			world.func_72956_a(player, "projectilesofdoom:projectilesofdoom.ScaryNoise", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 			world.func_72838_d(smallfireball);
