@@ -47,11 +47,11 @@ public class CustomThrowables {
 	 */
 	public static void CreateEntity(Class entityClass, String entityName)
 	{
-		int randomid = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomid);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// 64 is the tracking range, 1 the update frequency, and true sends velocity updates.
 		// ProjectilesOfDoom.modInstance must already be set when this runs.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomid, ProjectilesOfDoom.modInstance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, ProjectilesOfDoom.modInstance, 64, 1, true);
 	}
 	
 }
